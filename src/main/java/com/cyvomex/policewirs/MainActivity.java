@@ -201,17 +201,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Template for every FlashOnOffListenerN. Stop the previous sound, reset all other buttons to
-     * idle, load this button's sound, then mark this button active. When a listener or button is
-     * added, every listener's reset list has to be updated, or the new button keeps its active
-     * image after another button is pressed.
+     * Template for every FlashOnOffListenerN. Stop and release the previous player, reset all other
+     * buttons to idle, load this button's sound, then mark this button active. When a listener or
+     * button is added, every listener's reset list has to be updated, or the new button keeps its
+     * active image after another button is pressed.
      */
     private class FlashOnOffListener1 implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             // This has to happen before mp_toot is reassigned, because after the assignment
-            // nothing refers to the previous player any more and it could no longer be stopped.
+            // nothing refers to the previous player any more and it could no longer be stopped or
+            // released.
             mp_toot.stop();
+            mp_toot.release();
             // This button's own image is left out here and set in the branch below.
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton3.setImageResource(R.drawable.sector3);
@@ -251,6 +253,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton.setImageResource(R.drawable.sector1);
             presstButton3.setImageResource(R.drawable.sector3);
             presstButton4.setImageResource(R.drawable.sector4);
@@ -283,6 +286,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton.setImageResource(R.drawable.sector1);
             presstButton4.setImageResource(R.drawable.sector4);
@@ -314,6 +318,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton3.setImageResource(R.drawable.sector3);
             presstButton.setImageResource(R.drawable.sector1);
@@ -345,6 +350,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton3.setImageResource(R.drawable.sector3);
             presstButton4.setImageResource(R.drawable.sector4);
@@ -376,6 +382,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton3.setImageResource(R.drawable.sector3);
             presstButton4.setImageResource(R.drawable.sector4);
@@ -407,6 +414,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton3.setImageResource(R.drawable.sector3);
             presstButton4.setImageResource(R.drawable.sector4);
@@ -438,6 +446,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton3.setImageResource(R.drawable.sector3);
             presstButton4.setImageResource(R.drawable.sector4);
@@ -469,6 +478,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton3.setImageResource(R.drawable.sector3);
             presstButton4.setImageResource(R.drawable.sector4);
@@ -502,6 +512,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton.setImageResource(R.drawable.sector1);
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton3.setImageResource(R.drawable.sector3);
@@ -533,6 +544,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton.setImageResource(R.drawable.sector1);
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton3.setImageResource(R.drawable.sector3);
@@ -567,6 +579,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             mp_toot.stop();
+            mp_toot.release();
             presstButton.setImageResource(R.drawable.sector1);
             presstButton2.setImageResource(R.drawable.sector2);
             presstButton3.setImageResource(R.drawable.sector3);

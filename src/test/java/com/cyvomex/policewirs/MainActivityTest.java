@@ -74,7 +74,7 @@ public class MainActivityTest {
         for (int i = 0; i < BUTTONS.length; i++) {
             MediaPlayer before = player();
             activity.findViewById(BUTTONS[i]).performClick();
-            assertEquals(State.STOPPED, shadowOf(before).getState());
+            assertEquals(State.END, shadowOf(before).getState());
             assertTrue(player().isPlaying());
             assertEquals(SOUNDS[i], shadowOf(player()).getSourceResId());
             assertImages(i);
