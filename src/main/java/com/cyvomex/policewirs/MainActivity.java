@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -93,8 +94,15 @@ public class MainActivity extends AppCompatActivity {
         // This one request is kept in a field and reused by every listener for its interstitial
         // load.
         adReq = new AdRequest.Builder().build();
+        // Loading is asynchronous and show() does nothing before an ad has loaded, so every
+        // interstitial load, here and in the listeners, is shown when it finishes.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
         interstitial.loadAd(adReq);
-        interstitial.show();
         // Each of the twelve listeners reaches into all of these fields. Every button id in
         // activity_main has to exist, or findViewById returns null and onCreate fails at
         // setOnClickListener.
@@ -234,17 +242,15 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton.setImageResource(R.drawable.sector1);
             } else {
                 mp_toot.start();
                 // The active image (sector10) tells this button apart from the idle image sector1
                 // that the other listeners restore.
                 presstButton.setImageResource(R.drawable.sector10);
-                // The interstitial is loaded and shown on every sound click, with the shared
-                // adReq.
+                // The interstitial is loaded on every sound click, with the shared adReq, and the
+                // listener set in onCreate shows it once it has loaded.
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -271,13 +277,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton2.setImageResource(R.drawable.sector2);
             } else {
                 mp_toot.start();
                 presstButton2.setImageResource(R.drawable.sector20);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -303,13 +307,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton3.setImageResource(R.drawable.sector3);
             } else {
                 mp_toot.start();
                 presstButton3.setImageResource(R.drawable.sector30);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -335,13 +337,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton4.setImageResource(R.drawable.sector4);
             } else {
                 mp_toot.start();
                 presstButton4.setImageResource(R.drawable.sector40);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -367,13 +367,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton5.setImageResource(R.drawable.sector5);
             } else {
                 mp_toot.start();
                 presstButton5.setImageResource(R.drawable.sector50);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -399,13 +397,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton6.setImageResource(R.drawable.sector6);
             } else {
                 mp_toot.start();
                 presstButton6.setImageResource(R.drawable.sector60);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -431,13 +427,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton7.setImageResource(R.drawable.sector7);
             } else {
                 mp_toot.start();
                 presstButton7.setImageResource(R.drawable.sector70);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -463,13 +457,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton8.setImageResource(R.drawable.sector8);
             } else {
                 mp_toot.start();
                 presstButton8.setImageResource(R.drawable.sector80);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -497,13 +489,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton9.setImageResource(R.drawable.sector9);
             } else {
                 mp_toot.start();
                 presstButton9.setImageResource(R.drawable.sector90);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -529,13 +519,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton10.setImageResource(R.drawable.sectorq);
             } else {
                 mp_toot.start();
                 presstButton10.setImageResource(R.drawable.sectorpq);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -561,13 +549,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton11.setImageResource(R.drawable.sector11);
             } else {
                 mp_toot.start();
                 presstButton11.setImageResource(R.drawable.sector111);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }
@@ -596,13 +582,11 @@ public class MainActivity extends AppCompatActivity {
             if (mp_toot.isPlaying()) {
                 mp_toot.stop();
                 interstitial.loadAd(adReq);
-                interstitial.show();
                 presstButton13.setImageResource(R.drawable.sector13);
             } else {
                 mp_toot.start();
                 presstButton13.setImageResource(R.drawable.sector113);
                 interstitial.loadAd(adReq);
-                interstitial.show();
             }
         }
     }

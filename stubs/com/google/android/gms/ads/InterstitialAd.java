@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK, which no registry here serves: no ad loads and show() shows nothing.
+// Stand-in for the ad SDK, which no registry here serves: no ad loads, so the listener is never
+// called, and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,6 +9,9 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
     }
 
     public void loadAd(AdRequest request) {
