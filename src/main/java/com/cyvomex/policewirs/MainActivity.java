@@ -10,7 +10,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
@@ -62,9 +61,6 @@ public class MainActivity extends AppCompatActivity {
         // player, even before any sound button has been pressed.
         mp_toot = MediaPlayer.create(this, R.raw.ss);
 
-        Window window = getWindow();
-
-
         // The banner lives in its own RelativeLayout, which is laid over the inflated layout
         // through addContentView instead of being part of activity_main.
         RelativeLayout relative = new RelativeLayout(this);
@@ -87,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd(adRequest2);
         // add the relative layout holding the AdView
         // to the window
-        window.addContentView(relative, layoutAddView);
+        getWindow().addContentView(relative, layoutAddView);
         //////////////// interstitial
         interstitial = new InterstitialAd(MainActivity.this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
